@@ -1,0 +1,19 @@
+package com.ralvalor.log.analysis.format.sdk.log;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class LogSetting {
+    private static Logger logger = LoggerFactory.getLogger(LogSetting.class);
+
+    private static String ServerName;
+
+    public static String getServerName() {
+        return ServerName;
+    }
+
+    public static void setServerName(String serverName) {
+        ServerName = serverName;
+        logger.info("Use log-analysis by serverFlag ==> " + serverName);
+    }
+}
