@@ -8,6 +8,8 @@ public class LogSetting {
 
     private static String ServerName;
 
+    private static String FileName;
+
     public static String getServerName() {
         return ServerName;
     }
@@ -15,5 +17,13 @@ public class LogSetting {
     public static void setServerName(String serverName) {
         ServerName = serverName;
         logger.info("Use log-analysis by serverFlag ==> " + serverName);
+    }
+
+    public static String getFileName() {
+        return FileName;
+    }
+
+    public static void setFileName(String fileName) {
+        FileName = fileName;
     }
 }
