@@ -18,7 +18,7 @@ public class DefinedAppender extends FileAppender {
      */
     public void setFile(String file){
           if (LogSetting.getFileName() == null) {
-                fileName = DefaultLogPath;
+                fileName = DefaultLogPath + "/log-analysis.log";
           } else {
                 fileName = LogSetting.getFileName().trim();
           }

@@ -48,6 +48,6 @@ public class DefinedAppenderTest {
     public void setFileTakesDefaultPathWhenNoneIsSet() {
         DefinedAppender appender = new DefinedAppender();
         appender.setFile("ignored.log");
-        assertEquals("/home/loguser/log-analysis/logs", appender.getFile());
+        assertEquals("/home/loguser/log-analysis/logs/log-analysis.log", appender.getFile());
     }
 }
