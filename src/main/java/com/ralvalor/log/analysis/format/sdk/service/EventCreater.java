@@ -3,31 +3,32 @@ package com.ralvalor.log.analysis.format.sdk.service;
 import com.ralvalor.log.analysis.format.sdk.log.LogSetting;
 import com.ralvalor.log.analysis.format.sdk.model.LogEvent;
 
+import monitor.xdja.log.common.EventType;
 import monitor.xdja.log.common.LogParser;
 
 public class EventCreater {
 
     public static LogEvent createRecordEvent() {
         LogEvent logEvent = new LogEvent();
-        logEvent.setE("Record");
+        logEvent.setE(EventType.RecordMonitor);
         return logEvent;
     }
 
     public static LogEvent createExceptionEvent() {
         LogEvent logEvent = new LogEvent();
-        logEvent.setE("Exception");
+        logEvent.setE(EventType.ExceptionMonitor);
         return logEvent;
     }
 
     public static LogEvent createPerformanceEvent() {
         LogEvent logEvent = new LogEvent();
-        logEvent.setE("Performance");
+        logEvent.setE(EventType.PerformanceMonitor);
         return logEvent;
     }
 
     public static LogEvent createMethodAOPEvent() {
         LogEvent logEvent = new LogEvent();
-        logEvent.setE("MethodAOP");
+        logEvent.setE(EventType.MethodAOPMonitor);
         logEvent.setS(LogSetting.getServerName());
         return logEvent;
     }
