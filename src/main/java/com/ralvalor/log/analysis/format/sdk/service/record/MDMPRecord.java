@@ -35,9 +35,7 @@ public class MDMPRecord {
      * @param Reason  （app程序参数）漏洞入侵监测APP 离线原因，如用户主动注销、用户被踢、token到期分别对应（UserLogout、UserKickoff、TokenExpiration）
      */
     public static String Logout(String AID, String Reason) {
-        LogEvent event=createEvent();
-
-        return EventCreater.wrapCommonLogout(event,AID,Reason);
+        return EventCreater.wrapCommonLogout(createEvent(),AID,Reason);
     }
 
 
